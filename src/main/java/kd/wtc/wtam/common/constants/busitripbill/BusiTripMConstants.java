@@ -8,11 +8,7 @@ public interface BusiTripMConstants {
     String PAGE_TRAVELTYPE = "wtbd_traveltype";
     String PAGE_TRAVELTOOL = "wtbd_traveltool";
     String FLEX_ENTRYHEAD = "cardentryheadflex";
-    /**
-     * Spelled FILED, not FIELD; rename it at every use together, since the string value is what
-     * matters.
-     */
-    String FILED_BILLENTRYNAME = "billentryname";
+    String FIELD_BILLENTRYNAME = "billentryname";
     String FIELD_APPLYTYPERADIO = "applytyperadio";
     String FIELD_ISTRAVELREQUIRE = "istravelrequire";
     String FIELD_ISREASONREQUIRE = "isreasonrequire";
